@@ -1,0 +1,75 @@
+package androidx.tracing;
+
+import android.app.Notification;
+import android.content.res.loader.ResourcesLoader;
+import android.media.session.MediaSessionManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.EditorInfo;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.bottomappbar.BottomAppBar;
+
+import dalvik.system.DelegateLastClassLoader;
+import dalvik.system.InMemoryDexClassLoader;
+
+import java.nio.ByteBuffer;
+import java.util.Map;
+
+/**
+ * Each method wraps a single platform or Material call that exists only on newer Android releases;
+ * callers must check the SDK level before calling.
+ */
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static Notification.DecoratedMediaCustomViewStyle m() {
+        return new Notification.DecoratedMediaCustomViewStyle();
+    }
+
+    public static ResourcesLoader m_2() {
+        return new ResourcesLoader();
+    }
+
+    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
+        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    }
+
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    }
+
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    /**
+     * The buffer must hold dex bytes; classes are loaded from memory, not a file.
+     */
+    public static InMemoryDexClassLoader m(ByteBuffer byteBuffer, ClassLoader classLoader) {
+        return new InMemoryDexClassLoader(byteBuffer, classLoader);
+    }
+
+    public static void m_3() {
+    }
+
+    public static void m(EditorInfo editorInfo, String[] strArr) {
+        // Stores the caller's array itself, so later edits to strArr are seen through editorInfo.
+        editorInfo.contentMimeTypes = strArr;
+    }
+
+    public static void m(AppBarLayout appBarLayout, boolean z) {
+        appBarLayout.setKeyboardNavigationCluster(z);
+    }
+
+    public static void m(BottomAppBar bottomAppBar, int i) {
+        bottomAppBar.setOutlineAmbientShadowColor(i);
+    }
+
+    public static void m$1() {
+    }
+
+    public static void m$1(BottomAppBar bottomAppBar, int i) {
+        bottomAppBar.setOutlineSpotShadowColor(i);
+    }
+
+    public static void m$2() {
+    }
+}
