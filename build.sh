@@ -1,7 +1,7 @@
 #!/bin/sh -e
 # Maven puts no AAR on a class path: unpack their classes, link their resources with aapt, then run mvn "$@".
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
-cd target; mkdir -p classes test-classes r
+cd target; mkdir -p r
 S= P=
 for f in dependency/*.aar; do
  d=${f%.aar}; unzip -qo $f -d $d; unzip -qo $d/classes.jar -d classes
