@@ -28,23 +28,23 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new ResourcesLoader();
     }
 
-    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map targetMap) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     /**
      * The buffer must hold dex bytes; classes are loaded from memory, not a file.
      */
-    public static InMemoryDexClassLoader m(ByteBuffer byteBuffer, ClassLoader classLoader) {
-        return new InMemoryDexClassLoader(byteBuffer, classLoader);
+    public static InMemoryDexClassLoader m(ByteBuffer dexBuffer, ClassLoader parent) {
+        return new InMemoryDexClassLoader(dexBuffer, parent);
     }
 
     public static void m_3() {
