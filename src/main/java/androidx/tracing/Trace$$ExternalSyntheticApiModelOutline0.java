@@ -50,24 +50,24 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static void m_3() {
     }
 
-    public static void m(EditorInfo editorInfo, String[] strArr) {
-        // Stores the caller's array itself, so later edits to strArr are seen through editorInfo.
-        editorInfo.contentMimeTypes = strArr;
+    public static void m(EditorInfo editorInfo, String[] mimeTypes) {
+        // Stores the caller's array itself, so later edits to mimeTypes are seen through editorInfo.
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static void m(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineAmbientShadowColor(i);
+    public static void m(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineAmbientShadowColor(color);
     }
 
     public static void m$1() {
     }
 
-    public static void m$1(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static void m$1(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 
     public static void m$2() {
